@@ -1,0 +1,36 @@
+package com.example.dictionary.classes
+
+import com.example.dictionary.Api.Api
+import com.example.dictionary.Api.ApiCall
+import com.example.dictionary.interfaces.ApiResultInterface
+import com.example.dictionary.interfaces.ReturningResponse
+import com.example.dictionary.model.DictionaryMainModel
+import retrofit2.Response
+
+object Dictionary : ApiResultInterface{
+    /**
+     * Shared by every call; each call replaces it, so a request still pending reports to the
+     * latest caller.
+     */
+    private lateinit var returningResponse:ReturningResponse
+    /**
+     * An explicit null lang is appended as the text "null"; only omitting it gives "en".
+     */
+    fun response(lang:String?= "en", word:String, returningResponse: ReturningResponse){
+
+        val str = StringBuilder()
+        str.append("https://api.dictionaryapi.dev/api/v2/entries/")
+            .append(lang)
+            .append("/$word")
+        Api.instance.fetching(str.toString())?.enqueue(ApiCall.response(this))
+        this.returningResponse=returningResponse
+    }
+    override fun onSuccess(response: Response<MutableList<DictionaryMainModel>>?) {
+        returningResponse.onSuccess(response?.body())
+    }
+
+    override fun onFail(message: String?) {
+        returningResponse.onFail(message)
+    }
+
+}
