@@ -14,16 +14,16 @@ object Dictionary : ApiResultInterface{
      */
     private lateinit var returningResponse:ReturningResponse
     /**
-     * An explicit null lang is appended as the text "null"; only omitting it gives "en".
+     * A null lang gives "en", the same as omitting it.
      */
     fun response(lang:String?= "en", word:String, returningResponse: ReturningResponse){
 
         val str = StringBuilder()
-        str.append("https://api.dictionaryapi.dev/api/v2/entries/")
-            .append(lang)
+        str.append(System.getProperty("dictionary.server", "https://api.dictionaryapi.dev") + "/api/v2/entries/")
+            .append(lang ?: "en")
             .append("/$word")
-        Api.instance.fetching(str.toString())?.enqueue(ApiCall.response(this))
         this.returningResponse=returningResponse
+        Api.instance.fetching(str.toString())?.enqueue(ApiCall.response(this))
     }
     override fun onSuccess(response: Response<MutableList<DictionaryMainModel>>?) {
         returningResponse.onSuccess(response?.body())
