@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,16 +61,10 @@ public class BindingInflateTest {
     assertNotNull(root);
     assertNull(root.getParent());
     for (Field field : binding.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
-      Object view = field.get(result);
-      assertTrue(field.getName(), field.getType().isInstance(view));
-      if (view instanceof ViewBinding) {
-        assertTrue(field.getName(), isDescendant(((ViewBinding) view).getRoot(), root));
-      } else {
-        assertTrue(field.getName(), isDescendant((View) view, root));
-      }
+      Object value = field.get(result);
+      assertTrue(field.getName(), field.getType().isInstance(value));
+      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      assertTrue(field.getName(), isDescendant(view, root));
     }
   }
 
