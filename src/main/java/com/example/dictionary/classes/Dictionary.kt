@@ -9,8 +9,7 @@ import retrofit2.Response
 
 object Dictionary : ApiResultInterface{
     /**
-     * Shared by every call; each call replaces it, so a request still pending reports to the
-     * latest caller.
+     * The latest caller; each request itself reports to the caller that started it.
      */
     private lateinit var returningResponse:ReturningResponse
     /**
@@ -23,7 +22,10 @@ object Dictionary : ApiResultInterface{
             .append(lang ?: "en")
             .append("/$word")
         this.returningResponse=returningResponse
-        Api.instance.fetching(str.toString())?.enqueue(ApiCall.response(this))
+        Api.instance.fetching(str.toString())?.enqueue(ApiCall.response(object : ApiResultInterface {
+            override fun onSuccess(response: Response<MutableList<DictionaryMainModel>>?) = returningResponse.onSuccess(response?.body())
+            override fun onFail(message: String?) = returningResponse.onFail(message)
+        }))
     }
     override fun onSuccess(response: Response<MutableList<DictionaryMainModel>>?) {
         returningResponse.onSuccess(response?.body())

@@ -49,6 +49,18 @@ class DictionaryTest {
 
     @Test fun nullLangAsksForEnglish() = assertDog(ask(null, "dog"))
 
+    @Test fun twoPendingLookupsEachReportToTheirOwnCaller() {
+        System.setProperty("dictionary.server", "http://127.0.0.1:${server.address.port}")
+        val first = Reply()
+        val second = Reply()
+        Dictionary.response("en", "dog", first)
+        Dictionary.response("en", "qwzxv", second)
+        assertTrue("no callback to the first caller", first.latch.await(30, TimeUnit.SECONDS))
+        assertTrue(second.latch.await(30, TimeUnit.SECONDS))
+        assertDog(first)
+        assertNull(second.entries)
+    }
+
     @Test fun wordWithNoEntryComesBackAsNull() {
         val reply = ask("en", "qwzxv")
         assertNull(reply.entries)
